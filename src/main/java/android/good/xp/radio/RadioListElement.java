@@ -10,7 +10,6 @@ public class RadioListElement {
     /**
      * Private members
      */
-    private Context context;
     private String name;
     private String location;
     private String URL;
@@ -38,7 +37,6 @@ public class RadioListElement {
      * @param userCreated
      */
     public RadioListElement(Context context, String name, String location, String URL, boolean userCreated) {
-        this.context = context;
         this.name = name;
         this.location = location;
         this.URL = URL;
