@@ -101,6 +101,12 @@ public class MainActivityTest {
         activity = start();
         assertEquals(BUILT_IN + 1, table(activity).getChildCount());
         assertEquals("Mine", cell(activity, 0, 0));
+
+        /* A station saved with no URL still lists, and so do those added after it */
+        add(activity, "Blank", "Home", "");
+        add(activity, "Next", "Home", "http://next.test/");
+        assertEquals(BUILT_IN + 3, table(activity).getChildCount());
+        assertEquals("Next", cell(activity, 2, 0));
     }
 
     @Test

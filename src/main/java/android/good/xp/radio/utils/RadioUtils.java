@@ -57,6 +57,8 @@ public class RadioUtils {
             FileOutputStream fOut = context.openFileOutput(fileName, context.MODE_PRIVATE);
             String oldText = "";
             String[] current;
+            // No file yet gives null oldLines: there is nothing to keep, and the stream still closes
+            if (oldLines != null)
             for (String line : oldLines) {
                 // split takes a regular expression. "<separator>" has no metacharacters, so it
                 // matches literally. The result always has at least one element, even for an empty
@@ -96,6 +98,7 @@ public class RadioUtils {
             FileOutputStream fOut = context.openFileOutput(fileName, context.MODE_PRIVATE);
             String[] part; //split store array
             String oldText = "";
+            if (oldLines != null)
             for (int i = 0; i < oldLines.size(); i++) {
                 part = oldLines.get(i).split("<separator>");
 
@@ -159,7 +162,8 @@ public class RadioUtils {
                 if (line == null)
                     break;
                 /*Split out the string piece*/
-                data = line.split("<separator>");
+                // -1 keeps trailing empty fields, so an empty URL or location still gives data[2]
+                data = line.split("<separator>", -1);
                 System.out.println(line);
                 userRadios.add(data[0]);
                 /*Add to user created radios*/
