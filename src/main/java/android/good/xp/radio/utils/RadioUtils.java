@@ -54,7 +54,7 @@ public class RadioUtils {
         try {
             // Opening with MODE_PRIVATE creates or truncates the file, so its previous contents
             // are gone from here on. The caller must read oldLines before this call.
-            FileOutputStream fOut = context.openFileOutput(fileName, context.MODE_PRIVATE);
+            FileOutputStream fOut = context.openFileOutput(fileName, Context.MODE_PRIVATE);
             String oldText = "";
             String[] current;
             // No file yet gives null oldLines: there is nothing to keep, and the stream still closes
@@ -65,7 +65,7 @@ public class RadioUtils {
                 // line, so current[0] is always present.
                 current = line.split("<separator>");
                 //check if exists in list
-                if (current[0].toString().equals(radioListName.toString()))
+                if (current[0].equals(radioListName))
                     System.out.println("Egyezik");
                 //else append it
                 else
@@ -95,7 +95,7 @@ public class RadioUtils {
             ArrayList<String> oldLines = loadStoredData();
             // Opening the file truncates it, which is why loadStoredData runs on the line above.
             // Swapping the two lines would always read an empty file.
-            FileOutputStream fOut = context.openFileOutput(fileName, context.MODE_PRIVATE);
+            FileOutputStream fOut = context.openFileOutput(fileName, Context.MODE_PRIVATE);
             String[] part; //split store array
             String oldText = "";
             if (oldLines != null)
