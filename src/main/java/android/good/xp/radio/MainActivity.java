@@ -35,12 +35,12 @@ public class MainActivity extends Activity {
 
         dataManager = new RadioUtils(this, "radios.txt");
 
-        final TableLayout UIRadioList = (TableLayout) findViewById(R.id.radioTable);
-        final TextView radioListName = (TextView) findViewById(R.id.radioListName);
-        final TextView radioListLocation = (TextView) findViewById(R.id.radioListLocation);
-        final EditText newName = (EditText) findViewById(R.id.newRadioName);
-        final EditText newLocation = (EditText) findViewById(R.id.newRadioLocation);
-        final EditText newURL = (EditText) findViewById(R.id.newRadioURL);
+        final TableLayout UIRadioList = findViewById(R.id.radioTable);
+        final TextView radioListName = findViewById(R.id.radioListName);
+        final TextView radioListLocation = findViewById(R.id.radioListLocation);
+        final EditText newName = findViewById(R.id.newRadioName);
+        final EditText newLocation = findViewById(R.id.newRadioLocation);
+        final EditText newURL = findViewById(R.id.newRadioURL);
 
         dataManager.createRadioListForRadioScreen(UIRadioList, userRadios, radioListName, radioListLocation);
 

@@ -35,7 +35,7 @@ public class MainActivityTest {
     }
 
     private TableLayout table(MainActivity activity) {
-        return (TableLayout) activity.findViewById(R.id.radioTable);
+        return activity.findViewById(R.id.radioTable);
     }
 
     private String cell(MainActivity activity, int row, int column) {
